@@ -171,6 +171,7 @@ public class TheFossilMod
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTheFossilMod());
 		// GuiHandler returns null for every id, so no GUI is ever built.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTheFossilMod());
 		// Runs after preInit, so the element blocks are already registered.
 		mcreator_0.load();
 		mcreator_1.load();
