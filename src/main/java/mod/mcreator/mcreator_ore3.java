@@ -55,6 +55,11 @@ public class mcreator_ore3 {
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		generateVeins(block, world, rand, chunkX, chunkZ);
+	}
+
+	/** Ten veins of 16 per chunk, starting inside the chunk at heights 13 to 127, as Ore1's. */
+	static void generateVeins(Block block, World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
 			int posX = chunkX + rand.nextInt(16);
 			int posY = rand.nextInt(115) + 13;

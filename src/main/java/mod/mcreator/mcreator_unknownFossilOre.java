@@ -12,7 +12,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.feature.WorldGenMinable;
 
 public class mcreator_unknownFossilOre {
 
@@ -55,12 +54,7 @@ public class mcreator_unknownFossilOre {
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
-		for (int i = 0; i < 10; i++) {
-			int posX = chunkX + rand.nextInt(16);
-			int posY = rand.nextInt(115) + 13;
-			int posZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, posX, posY, posZ);
-		}
+		mcreator_ore3.generateVeins(block, world, rand, chunkX, chunkZ);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
