@@ -69,15 +69,11 @@ public class Block {
 		return "tile." + name;
 	}
 
-	public String func_149641_N() {
-		return textureName;
-	}
-
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
 	public void func_149651_a(IIconRegister reg) {
-		icon = reg.func_94245_a(func_149641_N());
+		icon = reg.func_94245_a(textureName);
 	}
 
 	public IIcon func_149691_a(int side, int meta) {
@@ -92,7 +88,6 @@ public class Block {
 		return 1;
 	}
 
-	// The stand-in makes no item for a block.
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: stone from y 1 to 127, air elsewhere; keeps changes and scheduled updates.
+// Stand-in for Minecraft's World: stone from y 1 to 127, air elsewhere; keeps players, changes and scheduled updates.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World {
@@ -15,6 +16,7 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Map<List<Integer>, Object[]> changes = new LinkedHashMap<>();
 	public final List<Object[]> updates = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	final long seed;
 
 	public World(long seed, int dimension) {
@@ -47,6 +49,19 @@ public class World {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		updates.add(new Object[] {x, y, z, block, delay});
+	}
+
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double d = Math.pow(player.field_70165_t - x, 2) + Math.pow(player.field_70163_u - y, 2) + Math.pow(player.field_70161_v - z, 2);
+			if (d < best) {
+				closest = player;
+				best = d;
+			}
+		}
+		return closest;
 	}
 
 	public long func_72905_C() {

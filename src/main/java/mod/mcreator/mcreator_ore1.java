@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -88,7 +87,7 @@ public class mcreator_ore1 {
     
     
          public void func_149726_b(World world, int i, int j, int k) {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = world.func_72977_a(i, j, k, -1);
         if (entity != null && world != null) {
             // Turns the angle into quarter turns 0..3. For example, 90 gives 1, 270 gives 3, 315
             // rounds up to 4 and wraps to 0, and -90 gives 3.

@@ -64,20 +64,21 @@ public class TheFossilModTest {
 	}
 
 	@Test
-	public void placedOresFaceTheClientPlayer() throws Exception {
+	public void placedOresFaceTheNearestPlayer() throws Exception {
 		World world = generate(2);
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		assertEquals("unknownfossilore", mcreator_unknownFossilOre.block.func_149691_a(0, 0).func_94215_i());
+		Loader.load(TheFossilMod.class, Side.SERVER);
+		world.func_147465_d(2, 5, 0, mcreator_ore1.block, 0, 2);
+		EntityPlayer player = new EntityPlayer();
+		world.field_73010_i.add(player);
 		player.field_70177_z = 90;
 		world.func_147465_d(0, 5, 0, mcreator_ore1.block, 0, 2);
 		player.field_70177_z = -90;
 		world.func_147465_d(1, 5, 0, mcreator_ore2.block, 0, 2);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147465_d(2, 5, 0, mcreator_ore1.block, 0, 2);
 		assertEquals("130", "" + world.func_72805_g(0, 5, 0) + world.func_72805_g(1, 5, 0) + world.func_72805_g(2, 5, 0));
 		assertEquals(3, world.updates.size());
 		for (Object[] update : world.updates)
 			assertEquals(10, update[4]);
-		assertEquals("unknownfossilore", mcreator_unknownFossilOre.block.func_149691_a(0, 0).func_94215_i());
 	}
 
 	public static class Message implements IPacketTheFossilMod {

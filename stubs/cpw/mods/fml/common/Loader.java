@@ -10,8 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.IntSummaryStatistics;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -39,13 +37,13 @@ public class Loader {
 			String[] chunk = args[i].split(",");
 			int changed = world.changes.size(), updates = world.updates.size();
 			GameRegistry.generateWorld(Integer.parseInt(chunk[0]), Integer.parseInt(chunk[1]), world, null, null);
-			// Generators only replace stone: what this chunk placed follows what was changed before.
-			Map<String, IntSummaryStatistics> placed = new TreeMap<>();
-			for (Map.Entry<List<Integer>, Object[]> change : new ArrayList<>(world.changes.entrySet()).subList(changed, world.changes.size()))
-				placed.computeIfAbsent(((Block) change.getValue()[0]).func_149739_a(), name -> new IntSummaryStatistics()).accept(change.getKey().get(1));
+			// Generators only replace stone, so this chunk's changes come last.
+			Map<String, Integer> placed = new TreeMap<>();
+			for (Object[] change : new ArrayList<>(world.changes.values()).subList(changed, world.changes.size()))
+				placed.merge(((Block) change[0]).func_149739_a(), 1, Integer::sum);
 			String line = "chunk " + args[i] + ":";
-			for (Map.Entry<String, IntSummaryStatistics> p : placed.entrySet())
-				line += " " + p.getKey() + " " + p.getValue().getCount() + " at y " + p.getValue().getMin() + ".." + p.getValue().getMax() + ",";
+			for (Map.Entry<String, Integer> p : placed.entrySet())
+				line += " " + p.getKey() + " " + p.getValue() + ",";
 			System.out.println(line + " " + (world.updates.size() - updates) + " block updates");
 		}
 	}
