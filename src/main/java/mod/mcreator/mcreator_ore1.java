@@ -49,7 +49,7 @@ public class mcreator_ore1 {
 	public static Object instance;
 	static {
 		// Each chained setter returns Block, hence the cast back to BlockOre1.
-		block = (BlockOre1) (BlockOre1)new BlockOre1()
+		block = (BlockOre1) new BlockOre1()
 	    
 				.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ore1")
 				.func_149658_d("triassikor").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -136,7 +136,7 @@ public class mcreator_ore1 {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class mcreator_ore1 {
 			// nextInt(115) gives 0..114, so start heights run from 13 to 127.
 			int posY = rand.nextInt(115) + 13;
 			int posZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16))
+			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}

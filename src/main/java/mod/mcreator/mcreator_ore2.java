@@ -49,7 +49,7 @@ public class mcreator_ore2 {
 	public static Object instance;
 	static {
 		// Each chained setter returns Block, hence the cast back to BlockOre2.
-		block = (BlockOre2) (BlockOre2)new BlockOre2()
+		block = (BlockOre2) new BlockOre2()
 	    
 				.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Ore2")
 				.func_149658_d("jurassikfosilor").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
@@ -135,7 +135,7 @@ public class mcreator_ore2 {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class mcreator_ore2 {
 			// to 127.
 			int posY = rand.nextInt(92) + 12;
 			int posZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16))
+			(new WorldGenMinable(block, 16))
 					.func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}

@@ -64,7 +64,7 @@ public class mcreator_ore3 {
 			int posX = chunkX + rand.nextInt(16);
 			int posY = rand.nextInt(115) + 13;
 			int posZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, posX, posY, posZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, posX, posY, posZ);
 		}
 	}
 
