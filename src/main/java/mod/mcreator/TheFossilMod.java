@@ -221,9 +221,7 @@ public class TheFossilMod
 		mcreator_boneSword.instance = instance;
 		mcreator_unknownFossilOre.instance = instance;
 		mcreator_unknownFossil.instance = instance;
-		// Although it is reached through a field, this is still the static field of
-		// mcreator_fossilArmour.
-		mcreator_9.instance = instance;
+		mcreator_fossilArmour.instance = instance;
 		mcreator_fossilPickaxe.instance = instance;
 		mcreator_fossilAxe.instance = instance;
 		mcreator_fossilHoe.instance = instance;
