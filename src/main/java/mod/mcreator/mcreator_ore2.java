@@ -90,8 +90,8 @@ public class mcreator_ore2 {
         if (entity != null && world != null) {
             // Turns the angle into quarter turns 0..3. For example, 90 gives 1, 270 gives 3, 315
             // rounds up to 4 and wraps to 0, and -90 gives 3.
-            int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-            world.func_72921_c(i, j, k,le, 2);
+            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            world.func_72921_c(i, j, k,facing, 2);
         }
         world.func_147464_a(i, j, k, this, func_149738_a(world));
     }
