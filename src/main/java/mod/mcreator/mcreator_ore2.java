@@ -70,12 +70,12 @@ public class mcreator_ore2 {
 		int a6 = 0;
 
 		Random field_149942_b = new Random();
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottom = null;
+	IIcon top = null;
+	IIcon north = null;
+	IIcon south = null;
+	IIcon east = null;
+	IIcon west = null;
 	
 	
 	boolean red = false;
@@ -108,25 +108,25 @@ public class mcreator_ore2 {
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int i, int par2)
     	{
-    		// Index 4 gives st4 and index 5 gives st3. All six icons load the same texture, and
-    		// indices outside 0..5 fall back to gor.
-    		if(i == 0) return gor;
-    		if(i == 1) return dol;
-    		if(i == 2) return st1;
-    		if(i == 3) return st2;
-    		if(i == 4) return st4;
-    		if(i == 5) return st3;
-    		return gor;
+    		// Sides 0..5 are bottom, top, north, south, west and east. All six icons load the same
+    		// texture, and indices outside 0..5 fall back to the bottom icon.
+    		if(i == 0) return bottom;
+    		if(i == 1) return top;
+    		if(i == 2) return north;
+    		if(i == 3) return south;
+    		if(i == 4) return west;
+    		if(i == 5) return east;
+    		return bottom;
     	}
 
     	@SideOnly(Side.CLIENT)
     	public void func_149651_a(IIconRegister reg) {
-    		gor = reg.func_94245_a("jurassikfosilor");
-    		dol = reg.func_94245_a("jurassikfosilor");
-    		st1 = reg.func_94245_a("jurassikfosilor");
-    		st2 = reg.func_94245_a("jurassikfosilor");
-    		st3 = reg.func_94245_a("jurassikfosilor");
-    		st4 = reg.func_94245_a("jurassikfosilor");
+    		bottom = reg.func_94245_a("jurassikfosilor");
+    		top = reg.func_94245_a("jurassikfosilor");
+    		north = reg.func_94245_a("jurassikfosilor");
+    		south = reg.func_94245_a("jurassikfosilor");
+    		east = reg.func_94245_a("jurassikfosilor");
+    		west = reg.func_94245_a("jurassikfosilor");
     	}
 
 		@Override
