@@ -39,11 +39,11 @@ public class mcreator_fossilArmour {
 	public static Object instance;
 	static {
 		// armorType 0 is the helmet, 1 the body, 2 the legs and 3 the boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOSSILARMOUR", 20, new int[] {2, 6, 5, 2}, 10);
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("FossilArmourHelmet").func_111206_d("fossilarmourhelmet").func_77637_a(CreativeTabs.field_78037_j);
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("FossilArmourBody").func_111206_d("fossilarmourbody").func_77637_a(CreativeTabs.field_78037_j);
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("FossilArmourLegs").func_111206_d("fossilarmourlegs").func_77637_a(CreativeTabs.field_78037_j);
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("FossilArmourBoots").func_111206_d("fossilarmourboots").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FOSSILARMOUR", 20, new int[] {2, 6, 5, 2}, 10);
+		helmet = new ItemArmor(material, 0, 0).func_77655_b("FossilArmourHelmet").func_111206_d("fossilarmourhelmet").func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(material, 0, 1).func_77655_b("FossilArmourBody").func_111206_d("fossilarmourbody").func_77637_a(CreativeTabs.field_78037_j);
+		legs = new ItemArmor(material, 0, 2).func_77655_b("FossilArmourLegs").func_111206_d("fossilarmourlegs").func_77637_a(CreativeTabs.field_78037_j);
+		boots = new ItemArmor(material, 0, 3).func_77655_b("FossilArmourBoots").func_111206_d("fossilarmourboots").func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
